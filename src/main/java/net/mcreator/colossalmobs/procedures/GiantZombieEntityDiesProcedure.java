@@ -34,7 +34,7 @@ public class GiantZombieEntityDiesProcedure {
 					}
 				}
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) < 0.1) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < 0.1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ColossalMobsModItems.UNDEAD_SWORD.get()));
 					entityToSpawn.m_32010_(10);

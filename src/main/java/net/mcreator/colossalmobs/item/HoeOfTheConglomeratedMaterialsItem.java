@@ -1,0 +1,10 @@
+package net.mcreator.colossalmobs.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class HoeOfTheConglomeratedMaterialsItem extends HoeItem {
+	public HoeOfTheConglomeratedMaterialsItem() {
+		super(Tiers.NETHERITE, -4, 0f, new Properties());
+	}
+}

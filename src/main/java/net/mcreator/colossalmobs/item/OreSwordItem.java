@@ -1,0 +1,10 @@
+package net.mcreator.colossalmobs.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class OreSwordItem extends SwordItem {
+	public OreSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.colossalmobs.item;
+
+import net.mcreator.colossalmobs.procedures.TitanSlayerBootsTickEventProcedure;
+import net.mcreator.colossalmobs.procedures.TitanSlayerChestplateTickEventProcedure;
+import net.mcreator.colossalmobs.procedures.TitanSlayerHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class TitanSlayerItem extends ArmorItem {
+	public TitanSlayerItem(ArmorItem.Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Properties());
+	}
+
+	public static class Helmet extends TitanSlayerItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TitanSlayerHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends TitanSlayerItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TitanSlayerChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends TitanSlayerItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends TitanSlayerItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TitanSlayerBootsTickEventProcedure.execute(entity);
+		}
+	}
+}
