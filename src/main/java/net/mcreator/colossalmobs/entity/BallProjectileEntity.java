@@ -1,10 +1,8 @@
 package net.mcreator.colossalmobs.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class BallProjectileEntity extends AbstractArrow implements ItemSupplier {

@@ -2,8 +2,7 @@ package net.mcreator.colossalmobs.entity;
 
 import net.mcreator.colossalmobs.init.ColossalMobsModEntities;
 import net.mcreator.colossalmobs.procedures.PlayerbigarrowProjectileHitsBlockProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

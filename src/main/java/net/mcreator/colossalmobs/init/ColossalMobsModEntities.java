@@ -1,26 +1,13 @@
 package net.mcreator.colossalmobs.init;
 
-import net.mcreator.colossalmobs.entity.BallProjectileEntity;
-import net.mcreator.colossalmobs.entity.BigarrowEntity;
-import net.mcreator.colossalmobs.entity.CollossalZombieEntity;
-import net.mcreator.colossalmobs.entity.ColossalSkeletonEntity;
-import net.mcreator.colossalmobs.entity.GiantSkeletonEntity;
-import net.mcreator.colossalmobs.entity.GiantZombieEntity;
-import net.mcreator.colossalmobs.entity.PlayerbigarrowEntity;
-import net.mcreator.colossalmobs.entity.TitanicSkeletonEntity;
-import net.mcreator.colossalmobs.entity.TitanicZombieEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.colossalmobs.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ColossalMobsModEntities {

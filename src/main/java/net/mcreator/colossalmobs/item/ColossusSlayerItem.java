@@ -1,7 +1,6 @@
 package net.mcreator.colossalmobs.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class ColossusSlayerItem extends ArmorItem {
 	public ColossusSlayerItem(ArmorItem.Type type) {

@@ -2,9 +2,7 @@ package net.mcreator.colossalmobs.item;
 
 import net.mcreator.colossalmobs.procedures.GiantSlayerArmorChestplateTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class GiantSlayerArmorItem extends ArmorItem {

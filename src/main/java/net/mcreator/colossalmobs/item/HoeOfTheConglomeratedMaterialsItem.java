@@ -1,7 +1,6 @@
 package net.mcreator.colossalmobs.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class HoeOfTheConglomeratedMaterialsItem extends HoeItem {
 	public HoeOfTheConglomeratedMaterialsItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.colossalmobs.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class OreSwordPickaxeItem extends PickaxeItem {
 	public OreSwordPickaxeItem() {

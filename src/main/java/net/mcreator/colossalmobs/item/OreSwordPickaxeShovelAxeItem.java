@@ -1,12 +1,9 @@
 package net.mcreator.colossalmobs.item;
 
 import net.mcreator.colossalmobs.procedures.OreSwordPickaxeShovelAxeRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class OreSwordPickaxeShovelAxeItem extends PickaxeItem {

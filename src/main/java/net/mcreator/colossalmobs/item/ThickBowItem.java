@@ -2,11 +2,9 @@ package net.mcreator.colossalmobs.item;
 
 import net.mcreator.colossalmobs.entity.PlayerbigarrowEntity;
 import net.mcreator.colossalmobs.init.ColossalMobsModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ThickBowItem extends Item {

@@ -1,12 +1,8 @@
 package net.mcreator.colossalmobs.item;
 
-import net.mcreator.colossalmobs.procedures.TitanSlayerBootsTickEventProcedure;
-import net.mcreator.colossalmobs.procedures.TitanSlayerChestplateTickEventProcedure;
-import net.mcreator.colossalmobs.procedures.TitanSlayerHelmetTickEventProcedure;
+import net.mcreator.colossalmobs.procedures.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class TitanSlayerItem extends ArmorItem {

@@ -2,12 +2,10 @@ package net.mcreator.colossalmobs.procedures;
 
 import net.mcreator.colossalmobs.init.ColossalMobsModItems;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class CollossalZombieEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -2,8 +2,7 @@ package net.mcreator.colossalmobs.procedures;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CollossalZombieEntityIsHurtProcedure {

@@ -3,10 +3,8 @@ package net.mcreator.colossalmobs.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.colossalmobs.client.model.Modelbigarrow;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.AbstractArrow;
