@@ -1,15 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.server.level.*;
 public class Minecraft {
-	private static final Minecraft f_90981_ = new Minecraft();
-	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	static final Minecraft f_90981_ = new Minecraft();
+	public ServerPlayer f_91074_ = new ServerPlayer(new ServerLevel());
+	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return f_90981_; }
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
 }

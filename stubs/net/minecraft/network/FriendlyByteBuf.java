@@ -1,15 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public ByteBuf writeInt(int value) { return source.writeInt(value); }
-	public int readInt() { return source.readInt(); }
+public class FriendlyByteBuf extends WrappedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 }

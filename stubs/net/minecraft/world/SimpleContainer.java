@@ -2,12 +2,8 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
-public class SimpleContainer implements Container {
-	protected List<ItemStack> items;
-	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-	public int m_6643_() { return items.size(); }
-	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	public ItemStack m_7407_(int slot, int count) { return items.get(slot).m_41620_(count); }
-	public ItemStack m_8016_(int slot) { return items.set(slot, ItemStack.f_41583_); }
-	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
+public class SimpleContainer extends ArrayList<ItemStack> {
+	public SimpleContainer(int size) { super(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public ItemStack m_8020_(int slot) { return get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { set(slot, stack); }
 }

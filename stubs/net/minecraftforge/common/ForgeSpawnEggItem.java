@@ -1,14 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.SpawnEggItem;
-public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(null, backgroundColor, highlightColor, props);
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<?>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
 		this.typeSupplier = type;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
 }

@@ -1,12 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-public class TickEvent {
-	public final Phase phase;
-	TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase {
+public interface TickEvent {
+	enum Phase {
 		START, END
 	}
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+	class ServerTickEvent {
+		public final Phase phase;
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 }

@@ -4,18 +4,16 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(ForgeRegistries<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public void register(IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(object);
-		return object;
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
 	@SubscribeEvent
-	public void addEntries(IForgeRegistry<?> event) {
+	public void addEntries(ForgeRegistries<?> event) {
 		if (event == registry)
-			for (RegistryObject<? extends T> object : entries)
-				registry.register(object.getId(), object.create());
+			entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }

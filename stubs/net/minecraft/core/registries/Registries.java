@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.resources.ResourceLocation;
 public class Registries {
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+	public static final ResourceLocation f_268580_ = new ResourceLocation("damage_type");
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+public record MobEffectInstance(MobEffects m_19544_, int m_19557_, int m_19564_) {
 }

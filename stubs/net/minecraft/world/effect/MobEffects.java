@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final MobEffect f_19600_ = new MobEffect(), f_19605_ = new MobEffect(), f_19606_ = new MobEffect();
+public enum MobEffects {
+	f_19600_, f_19605_, f_19606_
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
+public interface AreaEffectCloud {
 }

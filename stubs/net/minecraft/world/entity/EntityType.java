@@ -3,31 +3,25 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, new EntityDimensions(0.25F, 0.25F));
-	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new, new EntityDimensions(0.5F, 0.5F));
-	public static final EntityType<SpectralArrow> f_20478_ = new EntityType<>(SpectralArrow::new, new EntityDimensions(0.5F, 0.5F));
-	public static final EntityType<ThrownPotion> f_20486_ = new EntityType<>(ThrownPotion::new, new EntityDimensions(0.25F, 0.25F));
+public class EntityType<T> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
+	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new);
+	public static final EntityType<SpectralArrow> f_20478_ = new EntityType<>(SpectralArrow::new);
+	public static final EntityType<ThrownPotion> f_20486_ = new EntityType<>(ThrownPotion::new);
 	EntityFactory<T> factory;
-	EntityDimensions dimensions;
-	EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
-		this.factory = factory;
-		this.dimensions = dimensions;
-	}
+	EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public EntityDimensions m_20680_() { return dimensions; }
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		EntityFactory<T> factory;
-		EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
-		Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public static class Builder<T> extends EntityType<T> {
+		Builder(EntityFactory<T> factory) { super(factory); }
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) {
 			dimensions = new EntityDimensions(width, height);
 			return this;
 		}
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
@@ -17,9 +16,8 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
-	protected void m_150411_(Player player, Container container) {
-		for (int slot = 0; slot < container.m_6643_(); slot++)
-			if (!container.m_8020_(slot).m_41619_())
-				player.m_150109_().m_36054_(container.m_8016_(slot));
+	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) {
+		container.forEach(player.m_150109_()::m_36054_);
+		Collections.fill(container, ItemStack.f_41583_);
 	}
 }

@@ -3,14 +3,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-	public EquipmentSlot m_40402_() { return type.slot; }
+	public EquipmentSlot m_40402_() { return EquipmentSlot.values()[5 - type.ordinal()]; }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	IRON, DIAMOND, NETHERITE
 }

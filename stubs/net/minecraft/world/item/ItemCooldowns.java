@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-public class ItemCooldowns {
-	Map<Item, Integer> endTicks = new HashMap<>();
-	int tickCount;
-	public boolean m_41519_(Item item) { return endTicks.getOrDefault(item, 0) > tickCount; }
-	public void m_41518_() { tickCount++; }
-	public void m_41524_(Item item, int ticks) { endTicks.put(item, tickCount + ticks); }
+public class ItemCooldowns extends HashSet<Item> {
+	public boolean m_41519_(Item item) { return contains(item); }
+	public void m_41524_(Item item, int ticks) { add(item); }
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	Item item;
@@ -17,11 +15,10 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41620_(int amount) {
-		ItemStack split = new ItemStack(item, Math.min(amount, count));
-		count -= split.count;
-		return split;
+		m_41774_(amount = Math.min(amount, count));
+		return new ItemStack(item, amount);
 	}
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { return item.maxDamage > 0 && (damage += amount) >= item.maxDamage; }
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) { return item instanceof TieredItem tiered && (damage += amount) >= tiered.tier.uses; }
 }

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	Tier tier;
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+	Tiers tier;
+	public TieredItem(Tiers tier, Properties properties) {
+		super(properties);
 		this.tier = tier;
 	}
-	public Tier m_43314_() { return tier; }
+	public Tiers m_43314_() { return tier; }
 }

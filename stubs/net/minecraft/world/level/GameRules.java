@@ -1,16 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
 public class GameRules {
-	public static final Key<BooleanValue> f_46135_ = new Key<>();
-	Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
-	public BooleanValue m_46170_(Key<BooleanValue> key) { return rules.computeIfAbsent(key, k -> new BooleanValue()); }
-	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
-	public static class Key<T> {
-	}
+	public static final String f_46135_ = "doMobLoot";
+	Map<String, BooleanValue> rules = new HashMap<>();
+	public BooleanValue m_46170_(String key) { return rules.computeIfAbsent(key, k -> new BooleanValue()); }
+	public boolean m_46207_(String key) { return m_46170_(key).value; }
 	public static class BooleanValue {
 		boolean value = true;
-		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
+		public void m_46246_(boolean value, Object server) { this.value = value; }
 	}
 }

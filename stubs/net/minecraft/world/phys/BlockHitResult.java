@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos m_82425_, boolean inside) {
+public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {
 }

@@ -2,9 +2,8 @@
 package net.minecraftforge.common.extensions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.IContainerFactory;
-public interface IForgeMenuType<T extends AbstractContainerMenu> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+import net.minecraft.world.inventory.MenuType;
+public interface IForgeMenuType<T> {
+	static <T> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

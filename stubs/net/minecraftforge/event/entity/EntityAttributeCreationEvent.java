@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.*;
+import java.util.HashMap;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.common.ForgeHooks;
-public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ForgeHooks.getAttributesView().put(entity, map); }
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
 }

@@ -1,18 +1,17 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
-import java.util.*;
+import java.util.HashMap;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-public class SimpleChannel {
-	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+public class SimpleChannel extends HashMap<Class<?>, Consumer<Object>> {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, message -> {
+		put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
-	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+	public void sendToServer(Object message) { get(message.getClass()).accept(message); }
 }

@@ -1,16 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
-public class Button {
-	protected final OnPress f_93717_;
-	protected Button(OnPress onPress) { this.f_93717_ = onPress; }
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+public record Button(OnPress f_93717_) {
+	public static Button m_253074_(Object message, OnPress onPress) { return new Button(onPress); }
+	public Button m_252987_(int x, int y, int width, int height) { return this; }
+	public Button m_253136_() { return this; }
 	public void m_5691_() { f_93717_.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
-	}
-	public record Builder(OnPress onPress) {
-		public Builder m_252987_(int x, int y, int width, int height) { return this; }
-		public Button m_253136_() { return new Button(onPress); }
 	}
 }

@@ -1,15 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
-	public AbstractContainerMenu f_36096_;
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	Inventory inventory = new Inventory(this);
 	ItemCooldowns cooldowns = new ItemCooldowns();
 	Abilities abilities = new Abilities();
-	protected Player(Level level) { super(null, level); }
+	protected Player(net.minecraft.world.level.Level level) { super(EntityType.Builder.m_20704_(null, MobCategory.MISC), level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public Abilities m_150110_() { return abilities; }
@@ -17,5 +15,4 @@ public abstract class Player extends LivingEntity {
 		f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-	public EntityDimensions m_6972_(Pose pose) { return new EntityDimensions(0.6F, 1.8F); }
 }

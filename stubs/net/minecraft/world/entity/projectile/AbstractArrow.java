@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected abstract ItemStack m_7941_();
+	protected AbstractArrow(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 	public void m_36781_(double baseDamage) {}
 	public void m_36735_(int knockback) {}
 	public void m_36767_(byte pierceLevel) {}

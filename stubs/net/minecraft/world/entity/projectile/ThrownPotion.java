@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 public class ThrownPotion extends Projectile {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+	public ThrownPotion(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

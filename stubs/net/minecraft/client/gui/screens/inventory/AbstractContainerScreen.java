@@ -1,24 +1,33 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
+import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
+import net.minecraft.client.gui.components.Button;
+public abstract class AbstractContainerScreen<T> extends ArrayList<Button> {
+	protected Minecraft f_96541_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	protected void m_142416_(Button widget) { add(widget); }
+	public List<Button> m_6702_() { return this; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256)
+			m_7379_();
+		return key == 256;
 	}
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
+		f_96541_.f_91080_ = null;
 	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics graphics) {}
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}

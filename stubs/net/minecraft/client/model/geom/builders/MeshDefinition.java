@@ -1,6 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	private final PartDefinition f_171574_ = new PartDefinition();
-	public PartDefinition m_171576_() { return f_171574_; }
+import net.minecraft.client.model.geom.*;
+public class MeshDefinition extends ModelPart {
+	public MeshDefinition m_171576_() { return this; }
+	public ModelPart m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		put(name, new ModelPart());
+		return get(name);
+	}
 }

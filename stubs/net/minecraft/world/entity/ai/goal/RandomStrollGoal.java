@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speed) {}
+public class RandomStrollGoal {
+	public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {}
 }

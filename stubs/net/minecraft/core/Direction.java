@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core;
-public enum Direction {
-	UP
-}
