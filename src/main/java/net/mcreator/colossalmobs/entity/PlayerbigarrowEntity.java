@@ -3,19 +3,12 @@ package net.mcreator.colossalmobs.entity;
 import net.mcreator.colossalmobs.init.ColossalMobsModEntities;
 import net.mcreator.colossalmobs.procedures.PlayerbigarrowProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class PlayerbigarrowEntity extends AbstractArrow {
+public class PlayerbigarrowEntity extends BigarrowEntity {
 	public PlayerbigarrowEntity(EntityType<? extends PlayerbigarrowEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

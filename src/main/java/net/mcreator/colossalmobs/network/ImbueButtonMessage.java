@@ -16,10 +16,7 @@ public class ImbueButtonMessage {
 	private final int buttonID, x, y, z;
 
 	public ImbueButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public ImbueButtonMessage(int buttonID, int x, int y, int z) {
