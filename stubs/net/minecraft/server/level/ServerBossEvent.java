@@ -6,7 +6,6 @@ public class ServerBossEvent extends HashSet<ServerPlayer> implements net.minecr
 	public ServerBossEvent(net.minecraft.network.chat.Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public void m_6543_(ServerPlayer player) { add(player); }
 	public void m_6539_(ServerPlayer player) { remove(player); }
-	public Collection<ServerPlayer> m_8324_() { return this; }
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
 }

@@ -7,7 +7,6 @@ public abstract class Level implements LevelAccessor {
 	long dayTime;
 	List<Entity> entities = new ArrayList<>();
 	public GameRules m_5470_() { return rules; }
-	public void m_8615_(long time) { dayTime = time; }
 	public boolean m_5776_() { return false; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Iterable<Entity> m_8583_() { return entities; }

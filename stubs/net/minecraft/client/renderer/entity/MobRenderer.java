@@ -10,7 +10,6 @@ public abstract class MobRenderer<T, M extends EntityModel<T>> extends EntityRen
 		super(context);
 		this.f_115290_ = model;
 	}
-	public M m_7200_() { return f_115290_; }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
 		m_7546_(entity, poseStack, partialTick);

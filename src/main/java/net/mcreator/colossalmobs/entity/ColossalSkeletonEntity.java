@@ -10,9 +10,6 @@ public class ColossalSkeletonEntity extends UndeadMonsterEntity {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.15).m_22268_(Attributes.f_22276_, 512).m_22268_(Attributes.f_22281_, 15);
 	}

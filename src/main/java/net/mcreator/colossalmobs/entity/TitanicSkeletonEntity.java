@@ -18,9 +18,6 @@ public class TitanicSkeletonEntity extends UndeadMonsterEntity {
 		TitanicSkeletonEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22276_, 1024).m_22268_(Attributes.f_22281_, 28);
 	}

@@ -22,4 +22,7 @@ public abstract class UndeadMonsterEntity extends Monster {
 	public MobType m_6336_() {
 		return MobType.f_21641_;
 	}
+
+	public static void init() {
+	}
 }

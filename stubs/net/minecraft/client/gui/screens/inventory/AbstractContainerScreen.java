@@ -16,7 +16,6 @@ public abstract class AbstractContainerScreen<T> extends ArrayList<Button> {
 	}
 	protected void m_7856_() {}
 	protected void m_142416_(Button widget) { add(widget); }
-	public List<Button> m_6702_() { return this; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256)
 			m_7379_();

@@ -3,5 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector extends ArrayList<Object> {
 	public void m_25352_(int priority, Object goal) { add(goal); }
-	public List<Object> m_148105_() { return this; }
 }
