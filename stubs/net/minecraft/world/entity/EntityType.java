@@ -7,7 +7,6 @@ public class EntityType<T> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
 	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new);
 	public static final EntityType<SpectralArrow> f_20478_ = new EntityType<>(SpectralArrow::new);
-	public static final EntityType<ThrownPotion> f_20486_ = new EntityType<>(ThrownPotion::new);
 	EntityFactory<T> factory;
 	EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
