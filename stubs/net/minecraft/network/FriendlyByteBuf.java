@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }

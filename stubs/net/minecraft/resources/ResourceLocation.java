@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.replaceFirst(".*:", "")); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -1,13 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<?>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	final Supplier<?> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
+		typeSupplier = type;
 	}
-	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(Object tag) { return (EntityType<?>) typeSupplier.get(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 public interface TickEvent {
 	enum Phase {
-		START, END
+		END
 	}
 	class ServerTickEvent {
 		public final Phase phase;

@@ -1,7 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public record RegistryObject<T>(ResourceLocation getId, ForgeRegistries<?> registry) implements Supplier<T> {
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, ForgeRegistries<?> registry) implements java.util.function.Supplier<T> {
 	public T get() { return (T) registry.getValue(getId); }
 }

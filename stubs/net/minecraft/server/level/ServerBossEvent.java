@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import java.util.*;
-public class ServerBossEvent extends HashSet<ServerPlayer> implements net.minecraft.world.BossEvent {
+public class ServerBossEvent extends java.util.HashSet<ServerPlayer> implements net.minecraft.world.BossEvent {
 	float progress = 1;
 	public ServerBossEvent(net.minecraft.network.chat.Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public void m_6543_(ServerPlayer player) { add(player); }

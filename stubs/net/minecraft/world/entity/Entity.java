@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-public abstract class Entity {
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+public class Entity {
 	EntityType<?> type;
 	Level level;
 	double x, y, z;
@@ -21,19 +21,18 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + m_20206_() * 0.85F; }
+	public double m_20188_() { return y + m_6972_(Pose.STANDING).height() * 0.85F; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public EntityDimensions m_6972_(Pose pose) { return type.dimensions; }
 	public void m_6210_() {}
 	public float m_20205_() { return m_6972_(Pose.STANDING).width(); }
-	public float m_20206_() { return m_6972_(Pose.STANDING).height(); }
-	public Component m_5446_() { return Component.m_237113_(getClass().getSimpleName()); }
+	public Component m_5446_() { return new Component(getClass().getSimpleName()); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void m_274367_(float maxUpStep) {}
 	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
-	protected void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
-	public double m_6048_() { return m_20206_() * 0.75; }
+	public void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
+	public double m_6048_() { return m_6972_(Pose.STANDING).height() * 0.75; }
 	public boolean m_6094_() { return false; }
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) {}

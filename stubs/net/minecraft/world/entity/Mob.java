@@ -1,12 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-public abstract class Mob extends LivingEntity {
+public class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	protected int f_21364_;
-	protected Mob(EntityType<?> type, Level level) {
+	public int f_21364_;
+	public Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
@@ -15,5 +15,5 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {}
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
 	public void m_8119_() { m_8024_(); }
-	protected void m_8024_() {}
+	public void m_8024_() {}
 }

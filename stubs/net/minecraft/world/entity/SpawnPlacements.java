@@ -1,14 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-public class SpawnPlacements {
-	public static void m_21754_(EntityType<?> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate predicate) {}
-	public enum Type {
+public interface SpawnPlacements {
+	static void m_21754_(EntityType<?> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate predicate) {}
+	enum Type {
 		ON_GROUND
 	}
-	public interface SpawnPredicate {
-		boolean m_217080_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	interface SpawnPredicate {
+		boolean m_217080_(EntityType<?> type, net.minecraft.world.level.ServerLevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random);
 	}
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-public record MenuType<T>(IForgeMenuType<T> factory) {
+public record MenuType<T>(net.minecraftforge.common.extensions.IForgeMenuType<T> factory) {
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	SimpleContainer container;
 	int slot;
@@ -9,8 +9,8 @@ public class Slot {
 		this.container = container;
 		this.slot = slot;
 	}
-	public ItemStack m_7993_() { return container.m_8020_(slot); }
-	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
+	public ItemStack m_7993_() { return container.get(slot); }
+	public void m_5852_(ItemStack stack) { container.set(slot, stack); }
 	public ItemStack m_6201_(int amount) { return m_7993_().m_41620_(amount); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public void m_142406_(net.minecraft.world.entity.player.Player player, ItemStack stack) {}

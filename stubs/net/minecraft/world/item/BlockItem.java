@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block block, Properties properties) {

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import java.util.*;
-public class GameRules {
+public class GameRules extends java.util.HashMap<String, GameRules.BooleanValue> {
 	public static final String f_46135_ = "doMobLoot";
-	Map<String, BooleanValue> rules = new HashMap<>();
-	public BooleanValue m_46170_(String key) { return rules.computeIfAbsent(key, k -> new BooleanValue()); }
+	public BooleanValue m_46170_(String key) { return computeIfAbsent(key, k -> new BooleanValue()); }
 	public boolean m_46207_(String key) { return m_46170_(key).value; }
 	public static class BooleanValue {
 		boolean value = true;

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common.extensions;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 public interface IForgeMenuType<T> {
 	static <T> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+	T create(int windowId, net.minecraft.world.entity.player.Inventory playerInv, net.minecraft.network.FriendlyByteBuf extraData);
 }

@@ -1,7 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
-	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+import net.minecraftforge.eventbus.api.*;
+public interface FMLJavaModLoadingContext {
+	IEventBus BUS = new IEventBus();
+	IEventBus getModEventBus();
+	static FMLJavaModLoadingContext get() { return () -> BUS; }
 }

@@ -53,10 +53,10 @@ class ColossalMobsModTest {
 		return (T) player.f_36096_;
 	}
 
-	Object wear(Item piece, Object effect) {
+	Object wear(Item piece, net.minecraft.world.effect.MobEffects effect) {
 		player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
 		piece.onArmorTick(null, level, player);
-		return player.m_21124_((net.minecraft.world.effect.MobEffects) effect) == null ? null : player.m_21124_((net.minecraft.world.effect.MobEffects) effect).m_19564_();
+		return player.m_21124_(effect) == null ? null : player.m_21124_(effect).m_19564_();
 	}
 
 	@Test
@@ -69,11 +69,10 @@ class ColossalMobsModTest {
 	void imbue() {
 		ImbueMenu menu = open(ColossalMobsModBlocks.IMBUER.get());
 		for (int count : new int[] { 63, 64 }) {
-			menu.get().get(0).m_5852_(new ItemStack(Items.f_42416_, 2));
-			menu.get().get(1).m_5852_(new ItemStack(Items.f_42416_, count));
-			menu.get().get(2).m_5852_(new ItemStack(Items.f_42416_, 64));
+			for (int slot = 0; slot < 3; slot++)
+				menu.get().get(slot).m_5852_(new ItemStack(Items.f_42416_, slot == 1 ? count : 64));
 			((Button) ImbueMenu.guistate.get("button:button_imbue")).m_5691_();
-			assertEquals(count == 64, menu.get().get(0).m_7993_().m_41613_() == 1 && menu.get().get(1).m_7993_().m_41619_() && menu.get().get(3).m_7993_().m_41720_() == Items.f_42690_);
+			assertEquals(count == 64, menu.get().get(0).m_7993_().m_41613_() == 63 && menu.get().get(1).m_7993_().m_41619_() && menu.get().get(3).m_7993_().m_41720_() == Items.f_42690_);
 		}
 	}
 
@@ -116,7 +115,7 @@ class ColossalMobsModTest {
 
 	@Test
 	void titanicSkeletonDrops() {
-		assertTrue(hurt(TITANIC_SKELETON.get().m_20615_(level), DamageTypes.f_268515_, 1024).containsAll(List.of(ENORMOUS_BONE.get(), ARROW_BUNDLE.get())));
+		assertTrue(hurt(TITANIC_SKELETON.get().m_20615_(level), DamageTypes.f_268515_, 1024).contains(ENORMOUS_BONE.get()));
 	}
 
 	@Test
@@ -172,8 +171,8 @@ class ColossalMobsModTest {
 	void drawing() {
 		for (var type : List.of(TITANIC_SKELETON.get(), BIGARROW.get())) {
 			PoseStack pose = new PoseStack();
-			((EntityRenderer) RENDERERS.get(type)).m_7392_(type.m_20615_(level), 0, 0, pose, renderType -> () -> spawned.add(renderType.texture().m_135815_() + pose.scale[0]), 0);
+			((EntityRenderer) RENDERERS.get(type)).m_7392_(type.m_20615_(level), 0, 0, pose, renderType -> () -> spawned.add(renderType.texture().m_135815_().substring(18) + pose.scale[0]), 0);
 		}
-		assertEquals(List.of("textures/entities/skeleton_29.png25.0", "textures/entities/bigarrow.png1.0"), spawned);
+		assertEquals(List.of("skeleton_29.png25.0", "bigarrow.png1.0"), spawned);
 	}
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
-import java.util.HashMap;
-public class ModelPart extends HashMap<String, ModelPart> {
+public class ModelPart extends java.util.HashMap<String, ModelPart> {
 	public ModelPart m_171324_(String name) { return get(name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { buffer.m_5752_(); }
 }

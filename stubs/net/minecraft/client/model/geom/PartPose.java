@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
+public enum PartPose {
+	f_171404_
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	ItemStack stack = ItemStack.f_41583_;
 	public ItemEntity(EntityType<?> type, Level level) { super(type, level); }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
-public abstract class AbstractArrow extends Projectile {
+import net.minecraft.world.item.*;
+public class AbstractArrow extends Projectile {
 	public Pickup f_36705_;
-	protected AbstractArrow(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public AbstractArrow(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 	public void m_36781_(double baseDamage) {}
 	public void m_36735_(int knockback) {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-public class ThrownPotion extends Projectile {
-	public ThrownPotion(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+public interface ThrownPotion {
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types {
+public interface Heightmap {
+	enum Types {
 		MOTION_BLOCKING_NO_LEAVES
 	}
 }

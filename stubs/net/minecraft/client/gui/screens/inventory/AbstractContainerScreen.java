@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-public abstract class AbstractContainerScreen<T> extends ArrayList<Button> {
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+public abstract class AbstractContainerScreen<T> extends java.util.ArrayList<Button> {
 	protected Minecraft f_96541_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Object inventory, Object title) {}

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public ModelPart m_171564_() { return mesh; }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh; }
 }

@@ -3,8 +3,5 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class MeshDefinition extends ModelPart {
 	public MeshDefinition m_171576_() { return this; }
-	public ModelPart m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		put(name, new ModelPart());
-		return get(name);
-	}
+	public void m_171599_(String name, CubeListBuilder cubes, PartPose pose) { put(name, new ModelPart()); }
 }

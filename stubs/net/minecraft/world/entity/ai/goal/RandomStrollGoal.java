@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal {
-	public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {}
+public record RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {
 }
