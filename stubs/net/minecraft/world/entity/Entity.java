@@ -27,7 +27,7 @@ public class Entity {
 	public EntityDimensions m_6972_(Pose pose) { return type.dimensions; }
 	public void m_6210_() {}
 	public float m_20205_() { return m_6972_(Pose.STANDING).width(); }
-	public Component m_5446_() { return new Component(getClass().getSimpleName()); }
+	public Component m_5446_() { return null; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void m_274367_(float maxUpStep) {}
 	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}

@@ -110,6 +110,7 @@ class ColossalMobsModTest {
 
 	@Test
 	void giantZombieDrops() {
+		assertFalse(net.mcreator.colossalmobs.procedures.GiantZombieNaturalEntitySpawningConditionProcedure.execute(level, 0, 0, 0));
 		assertTrue(hurt(GIANT_ZOMBIE.get().m_20615_(level), DamageTypes.f_268515_, 256).contains(DENSE_ROTTEN_FLESH.get()));
 	}
 

@@ -8,6 +8,6 @@ public class GiantZombieNaturalEntitySpawningConditionProcedure {
 		if (world.m_8044_() >= 17843 && world.m_8044_() <= 22331 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
