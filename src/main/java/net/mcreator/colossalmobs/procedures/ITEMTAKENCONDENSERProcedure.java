@@ -13,8 +13,7 @@ public class ITEMTAKENCONDENSERProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}

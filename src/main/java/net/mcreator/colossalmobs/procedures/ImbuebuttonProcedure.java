@@ -14,10 +14,10 @@ public class ImbuebuttonProcedure {
 		if (entity == null)
 			return;
 		if (new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}
@@ -26,10 +26,10 @@ public class ImbuebuttonProcedure {
 			}
 		}.getAmount(1) == 64) {
 			if (new Object() {
-				public int getAmount(int sltid) {
+				public int getAmount(int slotId) {
 					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -44,25 +44,20 @@ public class ImbuebuttonProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					ItemStack _setstack = new ItemStack(Items.f_42690_);
-					_setstack.m_41764_(1);
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(3)).m_5852_(_setstack);
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(3)).m_5852_(new ItemStack(Items.f_42690_));
 						_player.f_36096_.m_38946_();
 					}
 				}

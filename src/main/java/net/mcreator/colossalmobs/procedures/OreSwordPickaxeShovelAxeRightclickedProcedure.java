@@ -20,11 +20,10 @@ public class OreSwordPickaxeShovelAxeRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 4));
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 		{
-			ItemStack _ist = itemstack;
 			// the item breaks once its durability runs out
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (entity instanceof Player _player)

@@ -14,11 +14,7 @@ public class PlayerbigarrowProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (int index0 = 0; index0 < 3; index0++) {
 			{
-				final int _fi = 3;
-				final double _condFx = x;
-				final double _fy = y;
-				final double _condFz = z;
-				ColossalMobsMod.queueServerWork(_fi, () -> {
+				ColossalMobsMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = (new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
@@ -31,7 +27,7 @@ public class PlayerbigarrowProjectileHitsBlockProcedure {
 							}
 						}.getArrow(_level, 10, 0, (byte) 2));
 
-						_entityToSpawn.m_6034_(_condFx, _fy + 1.5, _condFz);
+						_entityToSpawn.m_6034_(x, y + 1.5, z);
 						_entityToSpawn.m_6686_(0, 1, 0, 1.5f, 5);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -47,7 +43,7 @@ public class PlayerbigarrowProjectileHitsBlockProcedure {
 							}
 						}.getArrow(_level, 5, 0, (byte) 2));
 
-						_entityToSpawn.m_6034_(_condFx, _fy + 1.5, _condFz);
+						_entityToSpawn.m_6034_(x, y + 1.5, z);
 						_entityToSpawn.m_6686_(0, 1, 0, 1, 10);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -63,7 +59,7 @@ public class PlayerbigarrowProjectileHitsBlockProcedure {
 							}
 						}.getArrow(_level, 10, 0, (byte) 2));
 
-						_entityToSpawn.m_6034_(_condFx, _fy + 1.5, _condFz);
+						_entityToSpawn.m_6034_(x, y + 1.5, z);
 						_entityToSpawn.m_6686_(0, 1, 0, 1.5f, 5);
 						_level.m_7967_(_entityToSpawn);
 					}
